@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ItemGroups.
+package net.minecraft;
+
+public class class_7706 {
+    public static final String field_40202 = "minecraft:combat";
+    public static final String field_41062 = "minecraft:ingredients";
+}
